@@ -12,8 +12,8 @@ public class In {
     // so nothing past the returned line is consumed.
     public static String readLine() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        int b;
         try {
-            int b;
             while ((b = System.in.read()) != -1 && b != '\n') {
                 bytes.write(b);
             }
@@ -21,6 +21,6 @@ public class In {
             throw new UncheckedIOException(e);
         }
         String linea = bytes.toString();
-        return linea.endsWith("\r") ? linea.substring(0, linea.length() - 1) : linea;
+        return b == '\n' && linea.endsWith("\r") ? linea.substring(0, linea.length() - 1) : linea;
     }
 }
