@@ -40,8 +40,10 @@ public class StringBuff03 {
                 insertarContPal();
             }
             if (finLinea(carAct)) {
-                // Incrementa el contador de palabra e inserta.
-                insertarContPal();
+                // Incrementa el contador de palabra e inserta, si la linea no termina en espacio.
+                if (carAnt != ' ') {
+                    insertarContPal();
+                }
                 // Incrementa el contador de liniea e inserta.
                 insertarContLin();
             }
@@ -52,7 +54,7 @@ public class StringBuff03 {
 
     private boolean finPalabra(char ant, char act) {
         boolean finPal = false;
-        if (ant != ' ' && act == ' ') {
+        if (ant != ' ' && ant != '\n' && act == ' ') {
             finPal = true;
         }
         return finPal;

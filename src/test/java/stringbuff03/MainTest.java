@@ -34,6 +34,10 @@ public class MainTest {
                 + "\nTexto original: \nab  cd\nef\n"
                 + "\nTexto procesado: \nab(1)  cd(2)[1]\nef(3)[2]\n%n"),
                 ejecutar("ab  cd\nef\n\n"));
+        assertEquals(String.format("Lineas, fin con linea vacia%n"
+                + "\nTexto original: \nab \n cd\n"
+                + "\nTexto procesado: \nab(1) [1]\n cd(2)[2]\n%n"),
+                ejecutar("ab \n cd\n\n"));
     }
 
     @Test
