@@ -90,7 +90,6 @@ public class StringBuff03 {
 
     @Override
     public String toString() {
-        String cadAux = new String("\nTexto original: \n" + copia + "\nTexto procesado: \n" + texto);
-        return cadAux;
+        return "\nTexto original: \n" + copia + "\nTexto procesado: \n" + texto;
     }
 }
